@@ -1,0 +1,14 @@
+package net.mcreator.flotadores.item;
+
+import net.mcreator.flotadores.init.FlotadoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain decorative item listed in the beach party tab, stack size 64.
+ */
+public class SillanaranjacolganteItem extends Item {
+	public SillanaranjacolganteItem() {
+		super(new Item.Properties().m_41491_(FlotadoresModTabs.TAB_FIESTAPLAYERA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

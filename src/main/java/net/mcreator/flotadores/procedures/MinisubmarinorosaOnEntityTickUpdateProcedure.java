@@ -1,0 +1,67 @@
+package net.mcreator.flotadores.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class MinisubmarinorosaOnEntityTickUpdateProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Unridden entity is held at x, y, z with zero velocity every tick.
+		if (!entity.m_20160_()) {
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 100, (false), (false)));
+			entity.m_20256_(new Vec3(0, 0, 0));
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		}
+		// Vertical steering applies only in water and only for the values 1 or -1.
+		if (entity.m_20069_() && entity.getPersistentData().m_128459_("VerticalMovement") == 1) {
+			entity.m_20256_(new Vec3(0, 0.3, 0));
+		} else if (entity.m_20069_() && entity.getPersistentData().m_128459_("VerticalMovement") == -1) {
+			entity.m_20256_(new Vec3(0, -0.3, 0));
+		}
+		if (entity.m_20160_()) {
+			// Effect lasts 1200 ticks with amplifier 200, refreshed every tick while ridden.
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 200, (false), (false)));
+			// Level 4 command source on the server; the gamerule affects the whole world, not just
+			// this rider.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						("gamerule drowningDamage false"));
+		} else if (!entity.m_20160_()) {
+			// Executes every tick while unridden, resetting the world gamerule for every player
+			// repeatedly.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						("gamerule drowningDamage true"));
+			// Clears the effect from every player, including ones on other vehicles of this kind.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						("effect clear @a dolphins_grace"));
+		}
+	}
+}
