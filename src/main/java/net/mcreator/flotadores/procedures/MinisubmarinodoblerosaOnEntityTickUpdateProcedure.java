@@ -52,9 +52,8 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 							("gamerule drowningDamage false"));
 			}
 		} else if (!entity.m_20160_()) {
-			// With no passenger the passenger list is empty, so this loop body never runs and
-			// drowning damage is never restored here.
-			for (Entity entityiterator : entity.m_146897_()) {
+			// Once the riders have left, drowning damage is restored and dolphin's grace cleared once.
+			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

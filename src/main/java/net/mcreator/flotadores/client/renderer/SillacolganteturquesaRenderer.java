@@ -1,0 +1,20 @@
+package net.mcreator.flotadores.client.renderer;
+
+import net.mcreator.flotadores.client.model.Modelsillacolgante;
+import net.mcreator.flotadores.entity.SillacolganteturquesaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SillacolganteturquesaRenderer extends MobRenderer<SillacolganteturquesaEntity, Modelsillacolgante<SillacolganteturquesaEntity>> {
+
+	public SillacolganteturquesaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsillacolgante<>(context.m_174023_(Modelsillacolgante.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SillacolganteturquesaEntity entity) {
+		return new ResourceLocation("flotadores:textures/entities/sillacolganteturquesa.png");
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.flotadores.client.renderer;
+
+import net.mcreator.flotadores.client.model.Modelsillarayas;
+import net.mcreator.flotadores.entity.SillarayasverdeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SillarayasverdeRenderer extends MobRenderer<SillarayasverdeEntity, Modelsillarayas<SillarayasverdeEntity>> {
+
+	public SillarayasverdeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsillarayas<>(context.m_174023_(Modelsillarayas.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SillarayasverdeEntity entity) {
+		return new ResourceLocation("flotadores:textures/entities/sillarayasverde.png");
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.flotadores.client.renderer;
+
+import net.mcreator.flotadores.client.model.Modeltoalla;
+import net.mcreator.flotadores.entity.ToallalilaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ToallalilaRenderer extends MobRenderer<ToallalilaEntity, Modeltoalla<ToallalilaEntity>> {
+
+	public ToallalilaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltoalla<>(context.m_174023_(Modeltoalla.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ToallalilaEntity entity) {
+		return new ResourceLocation("flotadores:textures/entities/toallalila.png");
+	}
+
+}

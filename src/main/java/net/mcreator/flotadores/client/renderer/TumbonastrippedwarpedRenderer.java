@@ -1,0 +1,20 @@
+package net.mcreator.flotadores.client.renderer;
+
+import net.mcreator.flotadores.client.model.Modeltumbona;
+import net.mcreator.flotadores.entity.TumbonastrippedwarpedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TumbonastrippedwarpedRenderer extends MobRenderer<TumbonastrippedwarpedEntity, Modeltumbona<TumbonastrippedwarpedEntity>> {
+
+	public TumbonastrippedwarpedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltumbona<>(context.m_174023_(Modeltumbona.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TumbonastrippedwarpedEntity entity) {
+		return new ResourceLocation("flotadores:textures/entities/tumbonastrippedwarped.png");
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.flotadores.client.renderer;
+
+import net.mcreator.flotadores.client.model.Modelflotadorunicornio;
+import net.mcreator.flotadores.entity.UnicornioflotadornaranjaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnicornioflotadornaranjaRenderer extends MobRenderer<UnicornioflotadornaranjaEntity, Modelflotadorunicornio<UnicornioflotadornaranjaEntity>> {
+
+	public UnicornioflotadornaranjaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelflotadorunicornio<>(context.m_174023_(Modelflotadorunicornio.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnicornioflotadornaranjaEntity entity) {
+		return new ResourceLocation("flotadores:textures/entities/flotaunicornnaranja.png");
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.flotadores.entity;
+
+import net.mcreator.flotadores.procedures.FlotadorflamingodoublerosaOnEntityTickUpdateProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FlamingoflotadoblerosaEntity extends PathfinderMob {
+	public FlamingoflotadoblerosaEntity(EntityType<? extends FlamingoflotadoblerosaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_20329_(this);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	protected boolean m_7310_(Entity passenger) {
+		return this.m_20197_().size() < 2;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FlotadorflamingodoublerosaOnEntityTickUpdateProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.flotadores.item;
+
+import net.mcreator.flotadores.init.FlotadoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SubmarinoelicenaranjaItem extends Item {
+	public SubmarinoelicenaranjaItem() {
+		super(new Item.Properties().m_41491_(FlotadoresModTabs.TAB_FIESTAPLAYERA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Forge 43 (no registry here serves it): only what the mod, its tests and the loader use.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Keeps each supplier until its registry's RegisterEvent, then runs them in declaration order.
+ */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) entry, supplier);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher());
+	}
+
+	private class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
+			if (event.getForgeRegistry() != registry)
+				return;
+			entries.forEach((entry, supplier) -> {
+				T value = supplier.get();
+				registry.register(entry.getId(), value);
+				entry.updateReference(value);
+			});
+		}
+	}
+}
