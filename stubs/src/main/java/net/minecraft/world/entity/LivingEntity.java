@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -64,15 +63,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.useItem = m_21120_(hand);
-		this.usedHand = hand;
 	}
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/**

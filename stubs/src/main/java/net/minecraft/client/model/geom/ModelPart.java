@@ -10,10 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
  * A baked part: its boxes and named children. render hands each box's eight corners, in the part's own coordinates, to the
- * VertexConsumer; poses and rotations are kept but not applied, as nothing is drawn here.
+ * VertexConsumer; poses and rotations are not applied, as nothing is drawn here.
  */
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104205_;
 	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
