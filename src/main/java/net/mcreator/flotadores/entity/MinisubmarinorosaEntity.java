@@ -1,7 +1,6 @@
 package net.mcreator.flotadores.entity;
 
 import net.mcreator.flotadores.procedures.MinisubmarinorosaOnEntityTickUpdateProcedure;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;

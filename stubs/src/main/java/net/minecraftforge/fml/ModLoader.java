@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (its mod loading, cut down to what this mod needs) (no registry here serves it): only what the mod, its tests and the loader use.
+// Stand-in for Forge 43's mod loading (no registry here serves Forge): what it does at start-up, for this mod, its tests and main.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
