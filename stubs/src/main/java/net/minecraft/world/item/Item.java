@@ -15,12 +15,10 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -76,7 +74,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
@@ -85,7 +82,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
