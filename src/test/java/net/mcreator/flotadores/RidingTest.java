@@ -93,13 +93,31 @@ class RidingTest {
 		assertFalse(drowningDamage());
 		assertEquals(200, submarine.m_21124_(MobEffects.f_19593_).m_19564_());
 
-		swimmer.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 200, false, false));
+		swimmer.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 0, false, false));
 		rider.m_8127_();
 		submarine.m_8119_();
+		submarine.m_8119_();
 		assertTrue(drowningDamage());
-		assertFalse(swimmer.m_21023_(MobEffects.f_19593_));
-		assertEquals(List.of("gamerule drowningDamage false", "gamerule drowningDamage true", "effect clear @a dolphins_grace"),
+		assertFalse(submarine.m_21023_(MobEffects.f_19593_));
+		assertTrue(swimmer.m_21023_(MobEffects.f_19593_));
+		assertEquals(List.of("gamerule drowningDamage false", "gamerule drowningDamage true", "effect clear @s dolphins_grace"),
 				level.m_7654_().m_129892_().lines);
+	}
+
+	@Test
+	void aParkedSubmarineLeavesTheDrowningRuleAndPlayersEffectsAlone() {
+		for (var type : List.of(FlotadoresModEntities.MINISUBMARINOROSA.get(), FlotadoresModEntities.MINISUBMARINOROSAELICES.get(),
+				FlotadoresModEntities.MINISUBMARINODOBLEROSA.get())) {
+			ServerLevel world = Worlds.serverLevel();
+			ServerPlayer swimmer = Worlds.player(world);
+			swimmer.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 0, false, false));
+			Mob ridden = Worlds.spawn(type, world), parked = Worlds.spawn(type, world);
+			Worlds.player(world).m_36157_(ridden, InteractionHand.MAIN_HAND);
+			ridden.m_8119_();
+			parked.m_8119_();
+			assertFalse(world.m_7654_().m_129900_().m_46207_(GameRules.f_46121_), type.toString());
+			assertTrue(swimmer.m_21023_(MobEffects.f_19593_), type.toString());
+		}
 	}
 
 	@Test
@@ -112,12 +130,11 @@ class RidingTest {
 		submarine.m_8119_();
 		assertFalse(drowningDamage());
 
-		first.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 200, false, false));
 		first.m_8127_();
 		second.m_8127_();
 		submarine.m_8119_();
 		assertTrue(drowningDamage());
-		assertFalse(first.m_21023_(MobEffects.f_19593_));
+		assertFalse(submarine.m_21023_(MobEffects.f_19593_));
 	}
 
 	@Test

@@ -37,6 +37,7 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(0, -0.3, 0));
 		}
 		if (entity.m_20160_()) {
+			entity.getPersistentData().m_128379_("Ridden", true);
 			// Runs once per passenger, so with two riders the effect and command are issued twice
 			// each tick.
 			for (Entity entityiterator : entity.m_146897_()) {
@@ -51,9 +52,11 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							("gamerule drowningDamage false"));
 			}
-		} else if (!entity.m_20160_()) {
-			// Once the riders have left, drowning damage is restored and dolphin's grace cleared once.
+		} else if (!entity.m_20160_() && entity.getPersistentData().m_128471_("Ridden")) {
+			// Once the riders have left, drowning damage is restored and this entity's dolphin's grace
+			// cleared once.
 			{
+				entity.getPersistentData().m_128379_("Ridden", false);
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -65,7 +68,7 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							("effect clear @a dolphins_grace"));
+							("effect clear @s dolphins_grace"));
 			}
 		}
 	}

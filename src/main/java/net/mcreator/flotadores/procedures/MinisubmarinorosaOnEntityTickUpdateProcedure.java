@@ -35,6 +35,7 @@ public class MinisubmarinorosaOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(0, -0.3, 0));
 		}
 		if (entity.m_20160_()) {
+			entity.getPersistentData().m_128379_("Ridden", true);
 			// Effect lasts 1200 ticks with amplifier 200, refreshed every tick while ridden.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 200, (false), (false)));
@@ -46,22 +47,22 @@ public class MinisubmarinorosaOnEntityTickUpdateProcedure {
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("gamerule drowningDamage false"));
-		} else if (!entity.m_20160_()) {
-			// Executes every tick while unridden, resetting the world gamerule for every player
-			// repeatedly.
+		} else if (!entity.m_20160_() && entity.getPersistentData().m_128471_("Ridden")) {
+			// Runs once after the rider leaves, turning drowning damage back on for the world.
+			entity.getPersistentData().m_128379_("Ridden", false);
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("gamerule drowningDamage true"));
-			// Clears the effect from every player, including ones on other vehicles of this kind.
+			// Clears the dolphin's grace this entity gave itself while ridden.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("effect clear @a dolphins_grace"));
+						("effect clear @s dolphins_grace"));
 		}
 	}
 }

@@ -39,6 +39,7 @@ public class MinisubmarinorosaelicesOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(0, -0.3, 0));
 		}
 		if (entity.m_20160_()) {
+			entity.getPersistentData().m_128379_("Ridden", true);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 200, (false), (false)));
 			// The server-only command sets a world-wide gamerule every tick while ridden.
@@ -52,21 +53,22 @@ public class MinisubmarinorosaelicesOnEntityTickUpdateProcedure {
 			// axis at speed 1 per tick.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 3, 3, 3, 3, 1);
-		} else if (!entity.m_20160_()) {
-			// Unridden state turns drowning damage back on for the whole world every tick.
+		} else if (!entity.m_20160_() && entity.getPersistentData().m_128471_("Ridden")) {
+			// Once the rider has left, drowning damage is turned back on for the whole world, once.
+			entity.getPersistentData().m_128379_("Ridden", false);
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("gamerule drowningDamage true"));
-			// Command targets all players, so riders of other vehicles lose the effect too.
+			// Command targets this entity, which gave itself the effect while ridden.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("effect clear @a dolphins_grace"));
+						("effect clear @s dolphins_grace"));
 		}
 	}
 }

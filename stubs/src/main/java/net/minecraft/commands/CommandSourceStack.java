@@ -10,13 +10,19 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final MinecraftServer server;
+	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, Entity entity) {
 		this.server = server;
+		this.entity = entity;
 	}
 
 	public MinecraftServer m_81377_() {
 		return server;
+	}
+
+	public Entity m_81373_() {
+		return entity;
 	}
 }

@@ -14,7 +14,6 @@ public class ServerLevel extends Level {
 
 	public ServerLevel(MinecraftServer server) {
 		super(false, server);
-		server.addLevel(this);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
