@@ -106,16 +106,15 @@ class RidingTest {
 
 	@Test
 	void aParkedSubmarineLeavesTheDrowningRuleAndPlayersEffectsAlone() {
+		ServerPlayer swimmer = Worlds.player(level);
+		swimmer.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 0, false, false));
 		for (var type : List.of(FlotadoresModEntities.MINISUBMARINOROSA.get(), FlotadoresModEntities.MINISUBMARINOROSAELICES.get(),
 				FlotadoresModEntities.MINISUBMARINODOBLEROSA.get())) {
-			ServerLevel world = Worlds.serverLevel();
-			ServerPlayer swimmer = Worlds.player(world);
-			swimmer.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 0, false, false));
-			Mob ridden = Worlds.spawn(type, world), parked = Worlds.spawn(type, world);
-			Worlds.player(world).m_36157_(ridden, InteractionHand.MAIN_HAND);
+			Mob ridden = Worlds.spawn(type, level), parked = Worlds.spawn(type, level);
+			Worlds.player(level).m_36157_(ridden, InteractionHand.MAIN_HAND);
 			ridden.m_8119_();
 			parked.m_8119_();
-			assertFalse(world.m_7654_().m_129900_().m_46207_(GameRules.f_46121_), type.toString());
+			assertFalse(drowningDamage(), type.toString());
 			assertTrue(swimmer.m_21023_(MobEffects.f_19593_), type.toString());
 		}
 	}
