@@ -15,19 +15,16 @@ public class FlotadorflamingodoublerosaOnEntityTickUpdateProcedure {
 		// Unridden floats are held in place every tick; only the server adds the effect.
 		if (!entity.m_20160_()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 100, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			entity.m_20256_(new Vec3(0, 0, 0));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			// Motion multiplier of 0.25, 0.05, 0.25 slows the entity until the next tick.
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		// Same as the single float but with amplifier 3 instead of 5 while ridden.
 		if (entity.m_20160_() && entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 120, (int) 3, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 120, 3, false, false));
 	}
 }

@@ -19,14 +19,11 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 		// Unridden entity is frozen at x, y, z with velocity reset each tick.
 		if (!entity.m_20160_()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 100, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			entity.m_20256_(new Vec3(0, 0, 0));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		// Only the exact values 1 and -1 move the entity, and only when in water; any other value
@@ -42,7 +39,7 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 			// each tick.
 			for (Entity entityiterator : entity.m_146897_()) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 200, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 200, false, false));
 				// Command runs at permission level 4 from the entity's position, so it changes a
 				// world-wide gamerule for all players, not just the rider.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -50,26 +47,24 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							("gamerule drowningDamage false"));
+							"gamerule drowningDamage false");
 			}
 		} else if (!entity.m_20160_() && entity.getPersistentData().m_128471_("Ridden")) {
 			// Once the riders have left, drowning damage is restored and this entity's dolphin's grace
 			// cleared once.
-			{
-				entity.getPersistentData().m_128379_("Ridden", false);
-				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-					entity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
-									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							("gamerule drowningDamage true"));
-				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-					entity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
-									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							("effect clear @s dolphins_grace"));
-			}
+			entity.getPersistentData().m_128379_("Ridden", false);
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"gamerule drowningDamage true");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect clear @s dolphins_grace");
 		}
 	}
 }

@@ -18,14 +18,11 @@ public class MinisubmarinorosaOnEntityTickUpdateProcedure {
 		// Unridden entity is held at x, y, z with zero velocity every tick.
 		if (!entity.m_20160_()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 100, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			entity.m_20256_(new Vec3(0, 0, 0));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		// Vertical steering applies only in water and only for the values 1 or -1.
@@ -38,7 +35,7 @@ public class MinisubmarinorosaOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128379_("Ridden", true);
 			// Effect lasts 1200 ticks with amplifier 200, refreshed every tick while ridden.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 200, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 200, false, false));
 			// Level 4 command source on the server; the gamerule affects the whole world, not just
 			// this rider.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -46,7 +43,7 @@ public class MinisubmarinorosaOnEntityTickUpdateProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("gamerule drowningDamage false"));
+						"gamerule drowningDamage false");
 		} else if (!entity.m_20160_() && entity.getPersistentData().m_128471_("Ridden")) {
 			// Runs once after the rider leaves, turning drowning damage back on for the world.
 			entity.getPersistentData().m_128379_("Ridden", false);
@@ -55,14 +52,14 @@ public class MinisubmarinorosaOnEntityTickUpdateProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("gamerule drowningDamage true"));
+						"gamerule drowningDamage true");
 			// Clears the dolphin's grace this entity gave itself while ridden.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("effect clear @s dolphins_grace"));
+						"effect clear @s dolphins_grace");
 		}
 	}
 }

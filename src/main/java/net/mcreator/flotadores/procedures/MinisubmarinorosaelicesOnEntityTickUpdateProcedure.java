@@ -21,14 +21,11 @@ public class MinisubmarinorosaelicesOnEntityTickUpdateProcedure {
 		// tick.
 		if (!entity.m_20160_()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 100, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			entity.m_20256_(new Vec3(0, 0, 0));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		// In water, a stored value of exactly 1 raises and -1 lowers the entity by 0.3 per tick;
@@ -41,14 +38,14 @@ public class MinisubmarinorosaelicesOnEntityTickUpdateProcedure {
 		if (entity.m_20160_()) {
 			entity.getPersistentData().m_128379_("Ridden", true);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 200, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 200, false, false));
 			// The server-only command sets a world-wide gamerule every tick while ridden.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("gamerule drowningDamage false"));
+						"gamerule drowningDamage false");
 			// Only a ServerLevel can send particles; spawns 3 particles spread by 3 blocks on each
 			// axis at speed 1 per tick.
 			if (world instanceof ServerLevel _level)
@@ -61,14 +58,14 @@ public class MinisubmarinorosaelicesOnEntityTickUpdateProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("gamerule drowningDamage true"));
+						"gamerule drowningDamage true");
 			// Command targets this entity, which gave itself the effect while ridden.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("effect clear @s dolphins_grace"));
+						"effect clear @s dolphins_grace");
 		}
 	}
 }

@@ -20,14 +20,11 @@ public class ToallarojaOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			entity.m_20256_(new Vec3(0, 0, 0));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x), (y), (z));
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					// A ServerPlayer also gets the same coordinates sent through f_8906_, keeping
-					// its current yaw and pitch.
-					_serverPlayer.f_8906_.m_9774_((x), (y), (z), _ent.m_146908_(), _ent.m_146909_());
-				}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				// A ServerPlayer also gets the same coordinates sent through f_8906_, keeping
+				// its current yaw and pitch.
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
