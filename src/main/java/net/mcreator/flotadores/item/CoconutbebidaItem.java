@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class CoconutbebidaItem extends Item {
 	public CoconutbebidaItem() {
 		super(new Item.Properties().m_41491_(FlotadoresModTabs.TAB_BEBIDAS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -29,9 +29,6 @@ public class CoconutbebidaItem extends Item {
 		// The superclass consumes the stack and applies the food first, so the procedure runs
 		// after eating has taken effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both client and server sides, since no side check is made here.
 		CoconutbebidaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class PinacoladaItem extends Item {
 	public PinacoladaItem() {
 		super(new Item.Properties().m_41491_(FlotadoresModTabs.TAB_BEBIDAS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -28,9 +28,6 @@ public class PinacoladaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Food is applied and the stack shrunk before the custom procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every finish of use, on either logical side.
 		PinacoladaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
